@@ -1,0 +1,73 @@
+package com.seltano.rationcardonlinecheck24.obsalia;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.seltano.rationcardonlinecheck24.R;
+
+import common.BaseActivity;
+import common.DialogHelper;
+
+import listener.UserProperty;
+
+/**
+ * Shows a title and a description from intent extras, with a back control and one link area.
+ */
+public class ObsaLiaBenefitsActivity extends BaseActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public ImageView backButton;
+    public TextView titleView, descriptionView;
+    public LinearLayout linkLayout;
+    public String title;
+    public String description;
+    public String link;
+
+
+    // Runs the inherited back handling for the given activity.
+    public static void callSuperBackPressed(ObsaLiaBenefitsActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.obsalia_benefits);
+
+        FrameLayout mAdViewLayout = (FrameLayout) findViewById(R.id.adView);
+        DialogHelper.showBanner(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
+
+        backButton = (ImageView) findViewById(R.id.backimgview);
+        titleView = (TextView) findViewById(R.id.schemename);
+        linkLayout = (LinearLayout) findViewById(R.id.btnclick);
+        descriptionView = (TextView) findViewById(R.id.msg);
+
+        // These reads throw unless the intent has extras; an absent key gives null text. The
+        // description uses key "decone".
+        title = getIntent().getExtras().getString("title");
+        description = getIntent().getExtras().getString("decone");
+        link = getIntent().getExtras().getString("link");
+
+        Log.e("LLL_mTestArray1: ", link + "   mTestArray1  ");
+
+        titleView.setText(title);
+        descriptionView.setText(description);
+
+
+        // Back gets code 0 and the link area gets code 1; one listener type handles both.
+        backButton.setOnClickListener(new UserProperty(this, DEFAULT_VALUE));
+
+        linkLayout.setOnClickListener(new UserProperty(this, 1));
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}
