@@ -8,7 +8,7 @@ import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.AwasObreraActivi
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.AwasObreraDetailsActivity;
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.OtherAwasServiceActivity;
 
-import app.ui.DialogHelper;
+import base.DialogHelper;
 
 /**
  * Click listener for AwasObreraActivity.
@@ -31,7 +31,7 @@ public final class AwasObreraClickListener implements View.OnClickListener {
     AwasObreraLaunchTask t;
     Intent i;
     final AwasObreraActivity a = activity;
-    // Action 0 goes back. Actions 1–5 hand a launch task to DialogHelper.show and start nothing
+    // Action 0 goes back. Actions 1–5 hand a launch task to DialogHelper.showTask and start nothing
     // here. Action 6 starts its screen at once. Any other value, including negatives, ends in the
     // default branch.
     switch (action) {
@@ -47,10 +47,10 @@ public final class AwasObreraClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.PROJECT_URL))
               .putExtra("DES", a.getString(R.string.PROJECT_DES)),
           0);
-      // Integer.parseInt throws NumberFormatException when QUIZ_ID is not a decimal int. Arguments
+      // Integer.parseInt throws NumberFormatException when TASK_CODE is not a decimal int. Arguments
       // are evaluated first, so the click fails before show is called.
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     case 2:
       t = new AwasObreraLaunchTask(
@@ -60,8 +60,8 @@ public final class AwasObreraClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.project_url_2))
               .putExtra("DES", a.getString(R.string.project_des_2)),
           1);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     case 3:
       t = new AwasObreraLaunchTask(
@@ -71,8 +71,8 @@ public final class AwasObreraClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.project_url_3))
               .putExtra("DES", a.getString(R.string.project_des_3)),
           2);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     case 4:
       t = new AwasObreraLaunchTask(
@@ -82,8 +82,8 @@ public final class AwasObreraClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.project_url_4))
               .putExtra("DES", a.getString(R.string.project_des_4)),
           3);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     case 5:
       t = new AwasObreraLaunchTask(
@@ -93,8 +93,8 @@ public final class AwasObreraClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.PROJECT_URL5))
               .putExtra("DES", a.getString(R.string.PROJECT_DES5)),
           4);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     case 6:
       // This branch builds no task and does not call DialogHelper; the details screen opens
@@ -109,8 +109,8 @@ public final class AwasObreraClickListener implements View.OnClickListener {
       // The default uses index 5, one past the 0–4 used by actions 1–5.
       i = new Intent(a, OtherAwasServiceActivity.class);
       t = new AwasObreraLaunchTask(a, i, 5);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     }
   }

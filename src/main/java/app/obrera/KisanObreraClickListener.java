@@ -8,7 +8,7 @@ import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.KisanObreraActiv
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.OtherServiceActivity;
 
 import app.rationcard.service.StartActivityTask;
-import app.ui.DialogHelper;
+import base.DialogHelper;
 
 /**
  * Click listener for KisanObreraActivity.
@@ -78,10 +78,10 @@ public final class KisanObreraClickListener implements View.OnClickListener {
       // StartActivityTask takes the index first and the activity last, the reverse of the launch
       // tasks in this package.
       t = new StartActivityTask(2, i, a);
-      // Integer.parseInt throws NumberFormatException on a non-numeric QUIZ_ID, before any dialog
+      // Integer.parseInt throws NumberFormatException on a non-numeric TASK_CODE, before any dialog
       // is requested.
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     }
   }

@@ -8,7 +8,7 @@ import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.AwasObreraActivi
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.KisanObreraActivity;
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.ObreraActivity;
 
-import app.ui.DialogHelper;
+import base.DialogHelper;
 
 /**
  * Click listener for ObreraActivity.
@@ -32,21 +32,21 @@ public final class ObreraClickListener implements View.OnClickListener {
     Intent i;
     final ObreraActivity a = activity;
     // Action 0 targets KisanObreraActivity and every other value targets AwasObreraActivity. Both go
-    // through DialogHelper.show rather than starting directly.
+    // through DialogHelper.showTask rather than starting directly.
     switch (action) {
     case 0:
       i = new Intent(a, KisanObreraActivity.class);
       t = new ObreraLaunchTask(a, i, 0);
-      // parseInt runs on every click, and a non-numeric QUIZ_ID throws before the dialog is
+      // parseInt runs on every click, and a non-numeric TASK_CODE throws before the dialog is
       // requested.
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     default:
       i = new Intent(a, AwasObreraActivity.class);
       t = new ObreraLaunchTask(a, i, 1);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     }
   }

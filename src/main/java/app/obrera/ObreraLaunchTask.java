@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.ObreraActivity;
 
-import app.background.BackgroundTask;
+import app.task.BackgroundTask;
 
 /**
  * Task to launch activity from ObreraActivity.

@@ -7,7 +7,7 @@ import com.seltano.rationcardonlinecheck24.R;
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.AwasObreraDetailsActivity;
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.OtherAwasServiceActivity;
 
-import app.ui.DialogHelper;
+import base.DialogHelper;
 
 /**
  * Click listener for OtherAwasServiceActivity.
@@ -29,7 +29,7 @@ public final class OtherAwasClickListener implements View.OnClickListener {
   public final void onClick(final View v) {
     OtherAwasLaunchTask t;
     final OtherAwasServiceActivity a = activity;
-    // Action 0 goes back. Every other action hands a launch task to DialogHelper.show, and
+    // Action 0 goes back. Every other action hands a launch task to DialogHelper.showTask, and
     // negative or out-of-range values take the default.
     switch (action) {
     case 0:
@@ -45,10 +45,10 @@ public final class OtherAwasClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.other_document_required_url3))
               .putExtra("DES", a.getString(R.string.other_document3)),
           0);
-      // Integer.parseInt throws NumberFormatException on a non-numeric QUIZ_ID, so the dialog is
+      // Integer.parseInt throws NumberFormatException on a non-numeric TASK_CODE, so the dialog is
       // never requested.
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     case 2:
       t = new OtherAwasLaunchTask(
@@ -58,8 +58,8 @@ public final class OtherAwasClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.other_document_required_url1))
               .putExtra("DES", a.getString(R.string.other_document1)),
           1);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     default:
       t = new OtherAwasLaunchTask(
@@ -69,8 +69,8 @@ public final class OtherAwasClickListener implements View.OnClickListener {
               .putExtra("URL", a.getString(R.string.other_document_required_url))
               .putExtra("DES", a.getString(R.string.other_document)),
           2);
-      DialogHelper.show(
-          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.QUIZ_ID));
+      DialogHelper.showTask(
+          a, a.getString(R.string.obrera_bottom_sec_question), t, Integer.parseInt(DialogHelper.TASK_CODE));
       break;
     }
   }

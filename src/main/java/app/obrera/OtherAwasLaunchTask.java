@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera.OtherAwasServiceActivity;
 
-import app.background.BackgroundTask;
+import app.task.BackgroundTask;
 
 /**
  * Task to launch activity from OtherAwasServiceActivity.

@@ -22,7 +22,7 @@ public final class JalbeTiaClaimClickListener implements View.OnClickListener {
         // negative one, opens the claim-form page.
         switch(index) {
             case 0:
-                JalbeTiaClaimActivity.goBack(activity);
+                JalbeTiaClaimActivity.navigateBack(activity);
                 return;
             case 1:
                 int DEFAULT_MODE = JalbeTiaClaimActivity.DEFAULT_MODE;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaFQAActivitiy;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaFQAQueAnsActivity;
 
-import app.util.DialogHelper;
+import base.DialogHelper;
 
 /**
  * Each instance is bound to one question. A click builds the question-and-answer screen, then
@@ -28,7 +28,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
         // click 5 passes 3. Click 1 passes 9 and the default passes 8.
         switch(index) {
             case 0:
-                JalbeTiaFQAActivitiy.goBack(activity);
+                JalbeTiaFQAActivitiy.navigateBack(activity);
 
                 return;
             case 1:
@@ -45,7 +45,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent.putExtra("answer", activity.getResources().getString(2131886219));
                 // The delay is parsed on every click, and a value that is not a decimal integer
                 // throws NumberFormatException before the dialog shows.
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 9), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 9), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 2:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -53,7 +53,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886654));
                 intent.putExtra("answer", activity.getResources().getString(2131886211));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 3:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -61,7 +61,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886653));
                 intent.putExtra("answer", activity.getResources().getString(2131886210));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 4:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -69,7 +69,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886655));
                 intent.putExtra("answer", activity.getResources().getString(2131886212));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 5:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -77,7 +77,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886656));
                 intent.putExtra("answer", activity.getResources().getString(2131886213));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 6:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -85,7 +85,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886657));
                 intent.putExtra("answer", activity.getResources().getString(2131886214));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 7:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -93,7 +93,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886658));
                 intent.putExtra("answer", activity.getResources().getString(2131886215));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 5), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 5), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 8:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -101,7 +101,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886659));
                 intent.putExtra("answer", activity.getResources().getString(2131886216));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 6), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 6), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 9:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
@@ -109,7 +109,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886660));
                 intent.putExtra("answer", activity.getResources().getString(2131886217));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 7), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 7), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             // Any index other than 0 to 9 lands here and shows the last question.
             default:
@@ -118,7 +118,7 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(2131886661));
                 intent.putExtra("answer", activity.getResources().getString(2131886218));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 8), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 8), Integer.parseInt(DialogHelper.TASK_CODE));
         }
 
     }

@@ -10,7 +10,7 @@ import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaSecondActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.util.DialogHelper;
+import base.DialogHelper;
 
 /**
  * Index 0 opens the main screen, and any other index opens the list screen filled from a string
@@ -34,7 +34,7 @@ public final class JalbeTiaHomeClickListener implements View.OnClickListener {
                 int DEFAULT_MODE = JalbeTiaHomeActivity.DEFAULT_MODE;
                 activity.getClass();
                 Intent intent = new Intent(activity, JalbeTiaMainActivity.class);
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaHomeLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaHomeLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             default:
                 DEFAULT_MODE = JalbeTiaHomeActivity.DEFAULT_MODE;
@@ -49,7 +49,7 @@ public final class JalbeTiaHomeClickListener implements View.OnClickListener {
                 // The title is read from the activity when the click happens, not when the
                 // listener is built.
                 i.putExtra("title", activity.title);
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaHomeLaunchTask(activity, i, 1), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaHomeLaunchTask(activity, i, 1), Integer.parseInt(DialogHelper.TASK_CODE));
         }
 
     }

@@ -9,7 +9,7 @@ import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaClaimActivity;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaFQAActivitiy;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaMainActivity;
 
-import app.util.DialogHelper;
+import base.DialogHelper;
 
 /**
  * The index chosen at construction picks one action: going back, dialling, opening a screen,
@@ -31,7 +31,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
         // one, opens the news page.
         switch(index) {
             case 0:
-                JalbeTiaMainActivity.goBack(activity);
+                JalbeTiaMainActivity.navigateBack(activity);
 
                 return;
             case 1:
@@ -56,7 +56,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 // The task index differs from the click index, but every task index starts its
                 // intent the same way.
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 3:
@@ -79,7 +79,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaClaimActivity.class);
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 7:
@@ -88,7 +88,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
                 activity.getClass();
                 intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:01122901406"));
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 8:
@@ -104,14 +104,14 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
                 intent.putExtra("address", "12125551212");
                 intent.putExtra("sms_body", "Body of Message");
 
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 9:
                 DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAActivitiy.class);
-                DialogHelper.showThen(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.delay));
+                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             // Reached for every index outside 0 to 9.
             default:

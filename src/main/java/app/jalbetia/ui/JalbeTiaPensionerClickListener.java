@@ -25,7 +25,7 @@ public final class JalbeTiaPensionerClickListener implements View.OnClickListene
         // enquiry. Any other index opens the centre locator.
         switch(index) {
             case 0:
-                JalbeTiaPansionerActivity.goBack(activity);
+                JalbeTiaPansionerActivity.navigateBack(activity);
 
                 return;
             case 1:

@@ -16,7 +16,7 @@ import com.seltano.rationcardonlinecheck24.aadharcardservice.AadharServiceActivi
 
 import java.util.ArrayList;
 
-import app.base.ui.BaseActivity;
+import base.BaseActivity;
 import app.gasseva.ui.ItemClickListener;
 import app.gasseva.ui.ListItemHolder;
 import app.jalbetia.ui.LogItemHolder;

@@ -11,7 +11,7 @@ import com.seltano.rationcardonlinecheck24.aadharcardservice.DescriptionActivity
 import com.seltano.rationcardonlinecheck24.gasseva.GasSevaSecondActivity;
 import com.seltano.rationcardonlinecheck24.gasseva.GasSevaThirdActivity;
 
-import app.base.ui.DialogHelper;
+import base.DialogHelper;
 import app.gasseva.ui.GasSevaAdapter;
 import app.gasseva.ui.GasSevaCallback;
 import app.gasseva.ui.GasSevaTask;

@@ -34,7 +34,7 @@ public final class StartActivityTask extends BackgroundTask {
     }
 
     @Override
-    public void onComplete() {
+    public void execute() {
         switch (kind) {
             case 0:
                 ((AadharServiceActivity) ((ServiceAdapter) target).activity).startActivity(intent);

@@ -17,8 +17,8 @@ import app.rationcard.service.ScreenClickListener;
 import app.rationcard.service.ServiceAdapter;
 import app.rationcard.service.ServiceInfo;
 
-import ui.BaseActivity;
-import ui.DialogHelper;
+import base.BaseActivity;
+import base.DialogHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -11,8 +11,8 @@ import com.seltano.rationcardonlinecheck24.R;
 
 import service.DescriptionClickListener;
 
-import ui.BaseActivity;
-import ui.DialogHelper;
+import base.BaseActivity;
+import base.DialogHelper;
 
 /**
  * Shows one service's title and description, taken from the launching intent's "title" and

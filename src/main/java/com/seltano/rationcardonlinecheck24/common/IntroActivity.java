@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.seltano.rationcardonlinecheck24.R;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 import ui.IntroPagerAdapter;
 import ui.PageChangeListener;
 

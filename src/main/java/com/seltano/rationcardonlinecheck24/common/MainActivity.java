@@ -13,8 +13,8 @@ import com.seltano.rationcardonlinecheck24.R;
 
 import app.rationcard.service.ScreenClickListener;
 
-import ui.BaseActivity;
-import ui.DialogHelper;
+import base.BaseActivity;
+import base.DialogHelper;
 import ui.MenuClickListener;
 
 /**

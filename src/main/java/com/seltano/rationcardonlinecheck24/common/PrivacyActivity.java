@@ -8,7 +8,7 @@ import com.seltano.rationcardonlinecheck24.R;
 
 import app.rationcard.service.ScreenClickListener;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Privacy screen reached on the first exit from the intro. The agree button is handled by listener

@@ -39,9 +39,9 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 import ui.BannerAdListener;
-import ui.DialogHelper;
+import base.DialogHelper;
 
 import configclient.ConfigActivator;
 import configclient.ConfigClient;

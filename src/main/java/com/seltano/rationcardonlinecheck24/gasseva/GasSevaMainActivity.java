@@ -54,7 +54,7 @@ public class GasSevaMainActivity extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
         ServiceAdapter adapter = new ServiceAdapter(1);
         adapter.activity = GasSevaMainActivity.this;
-        adapter.titles = mTestArray;
+        adapter.items = mTestArray;
         recyclerView.setAdapter(adapter);
     }
 

@@ -18,7 +18,7 @@ import app.rationcard.service.ScreenClickListener;
 import base.BaseActivity;
 import base.DialogHelper;
 
-import adapter.GasSevaAdapter;
+import app.gasseva.ui.GasSevaAdapter;
 
 @SuppressWarnings({"FieldCanBeLocal","unused"})
 public class GasSevaSecondActivity extends BaseActivity {
@@ -58,8 +58,8 @@ public class GasSevaSecondActivity extends BaseActivity {
         // RecyclerView first binds.
         GasSevaAdapter adapter = new GasSevaAdapter();
         adapter.activity = GasSevaSecondActivity.this;
-        adapter.titles = mTestArray;
-        adapter.title = titletext;
+        adapter.items = mTestArray;
+        adapter.provider = titletext;
         recyclerView.setAdapter(adapter);
     }
 

@@ -25,7 +25,7 @@ public class JalbeTiaHomeActivity extends BaseActivity {
 		RelativeLayout llToolbar = findViewById(R.id.title_ly);
 		ImageView logoImageView = findViewById(R.id.app_logo);
 		// Uses the header with a logo instead of the titled toolbar the other PF screens set up.
-		DialogHelper.setupHeader(this, llToolbar, logoImageView);
+		DialogHelper.setupLayout(this, llToolbar, logoImageView);
 
 		ImageView whatOption = findViewById(R.id.search_option);
 		// Codes 0 and 1 are the only ones on this screen.

@@ -1,6 +1,6 @@
 package com.seltano.rationcardonlinecheck24.jalbetia;
 
-import handlers.MainItemClickListener;
+import app.main.ui.MainItemClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -54,7 +54,7 @@ public class JalbeTiaSecondActivity extends BaseActivity {
 		ServiceAdapter adapter = new ServiceAdapter(2);
 		// The fields are set before setAdapter so the first bind sees the list, which may be null.
 		adapter.activity = JalbeTiaSecondActivity.this;
-		adapter.titles = mTestArray;
+		adapter.items = mTestArray;
 		recyclerView.setAdapter(adapter);
 	}
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.seltano.rationcardonlinecheck24.R;
 
-import common.BaseActivity;
-import common.DialogHelper;
+import base.BaseActivity;
+import base.DialogHelper;
 
 import listener.UserProperty;
 
@@ -42,7 +42,7 @@ public class ObsaLiaBenefitsActivity extends BaseActivity {
         setContentView(R.layout.obsalia_benefits);
 
         FrameLayout mAdViewLayout = (FrameLayout) findViewById(R.id.adView);
-        DialogHelper.showBanner(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
+        DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
         backButton = (ImageView) findViewById(R.id.backimgview);
         titleView = (TextView) findViewById(R.id.schemename);

@@ -8,8 +8,8 @@ import androidx.cardview.widget.CardView;
 
 import com.seltano.rationcardonlinecheck24.R;
 
-import common.BaseActivity;
-import common.DialogHelper;
+import base.BaseActivity;
+import base.DialogHelper;
 
 import app.obsalia.listener.ObsaLiaClickListener;
 
@@ -45,7 +45,7 @@ public class ObsaLiaHomeActivity extends BaseActivity {
 
 
         FrameLayout mAdViewLayout = (FrameLayout) findViewById(R.id.adView);
-        DialogHelper.showBanner(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
+        DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
 
         // The layout must contain every id from link_one to link_nine as a CardView. Otherwise the

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.seltano.rationcardonlinecheck24.R;
 
-import common.BaseActivity;
-import common.DialogHelper;
+import base.BaseActivity;
+import base.DialogHelper;
 
 import listener.SchemeDetailClickListener;
 
@@ -44,7 +44,7 @@ public class SharmCardActivity extends BaseActivity {
         setContentView(R.layout.obsalia);
 
         FrameLayout mAdViewLayout = (FrameLayout) findViewById(R.id.adView);
-        DialogHelper.showBanner(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
+        DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
         ImageView backButton = (ImageView) findViewById(R.id.backimgview);
         backButton.setOnClickListener(new SchemeDetailClickListener(this, DEFAULT_VALUE));

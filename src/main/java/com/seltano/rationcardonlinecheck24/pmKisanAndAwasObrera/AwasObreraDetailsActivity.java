@@ -24,7 +24,7 @@ public class AwasObreraDetailsActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_awas_obrera_details);
-    DialogHelper.setupHeader(
+    DialogHelper.setupToolbar(
         this,
         (FrameLayout) findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

@@ -34,7 +34,7 @@ public class KisanObreraActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_kisan_obrera);
-    DialogHelper.setupHeader(
+    DialogHelper.setupToolbar(
         this,
         (FrameLayout) findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

@@ -28,7 +28,7 @@ public class OtherServiceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_service);
-        DialogHelper.setupHeader(
+        DialogHelper.setupToolbar(
                 this,
                 (FrameLayout) findViewById(R.id.flBanner),
                 getString(R.string.pmAwasObreraBannerUnitId));

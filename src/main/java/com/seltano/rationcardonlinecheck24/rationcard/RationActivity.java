@@ -84,7 +84,7 @@ public class RationActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_ration);
-    DialogHelper.setupHeader(
+    DialogHelper.setupToolbar(
         this,
         (FrameLayout) findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

@@ -33,7 +33,7 @@ public class RationCardDetailsActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
 
     setContentView(R.layout.activity_ration_card_details);
-    DialogHelper.setupHeader(
+    DialogHelper.setupToolbar(
         this,
         (FrameLayout) findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

@@ -36,7 +36,7 @@ public class RationCardListDetailsActivity extends BaseActivity {
     imgbtnBack = findViewById(R.id.btnBack);
     linkLayout = findViewById(R.id.llLink);
 
-    DialogHelper.setupHeader(
+    DialogHelper.setupToolbar(
         this,
         (FrameLayout) findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

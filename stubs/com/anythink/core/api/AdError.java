@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's load error (com.anythink.core.api.AdError).
+package com.anythink.core.api;
+
+public class AdError {
+}
