@@ -35,10 +35,13 @@ public class ATSplashAd {
         return ready;
     }
 
-    /** Puts the placeholder into the container, reports it shown, then dismissed. */
+    /**
+     * Puts the placeholder, made in the container's context, into the container, reports it shown,
+     * then dismissed.
+     */
     public void show(Activity activity, FrameLayout container) {
         ready = false;
-        TextView ad = new TextView(activity);
+        TextView ad = new TextView(container.getContext());
         ad.setText("Ad");
         ad.setGravity(Gravity.CENTER);
         ad.setBackgroundColor(Color.rgb(255, 224, 130));

@@ -2,6 +2,7 @@ package com.seltano.rationcardonlinecheck24;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -133,6 +134,7 @@ public class AadharGasSectionTest {
             ArrayList<String> labels = services.getIntent().getStringArrayListExtra("array");
             for (int i = 0; i < labels.size(); i++) {
                 Intent next = tap(services, R.id.gas_seva_second_items, i);
+                assertNotNull(labels.get(i), next);
                 assertEquals(labels.get(i), GasSevaThirdActivity.class.getName(), next.getComponent().getClassName());
                 assertEquals(labels.get(i), next.getStringExtra("title"));
                 assertFalse(labels.get(i), next.getStringExtra("array").isEmpty());
