@@ -131,7 +131,7 @@ public class AppStartTest {
 
         shadowOf(cm).setActiveNetworkInfo(network);
         splash = controller.get();
-        splash.networkReceiver.onReceive(splash, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         idle(0);
         assertTrue(controller.get() != splash);
         assertEquals(IntroActivity.class.getName(), started());
