@@ -142,12 +142,11 @@ public class LibraryFragmentsTest {
         broadcasts.a(receiver, new IntentFilter("ping"));
         broadcasts.a(new Intent("ping"));
         shadowOf(Looper.getMainLooper()).idle();
-        // Registered twice and sent twice: each send reaches both registrations.
-        assertEquals(4, received[0]);
+        assertEquals(1, received[0]);
         broadcasts.a(receiver);
         broadcasts.a(new Intent("ping"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, received[0]);
+        assertEquals(1, received[0]);
     }
 
     @Test

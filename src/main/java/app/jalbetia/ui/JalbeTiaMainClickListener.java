@@ -61,7 +61,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
                 return;
             case 3:
                 DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
-                activity.openWebView("Active UAN", "http://unifiedportal-mem.epfindia.gov.in/memberinterface/");
+                activity.openWebView("Active UAN", "https://unifiedportal-mem.epfindia.gov.in/memberinterface/");
 
                 return;
             case 4:

@@ -130,7 +130,7 @@ public class MyApplication extends Application implements ATSplashExListener, Ap
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        currentActivity = activity;
+        if (currentActivity == activity) currentActivity = null;
     }
 
     @Override

@@ -83,7 +83,7 @@ public class SplashActivity extends BaseActivity {
             ATNativeAdView nativeAdView = DialogHelper.nativeAdView;
             // The banner is stored in a static field on DialogHelper, so it outlives this
             // activity.
-            DialogHelper.bannerView = new ATBannerView(this);
+            DialogHelper.bannerView = new ATBannerView(getApplicationContext());
             DialogHelper.bannerView.setPlacementId(bannerAdId);
 
             int screenWidth = this.getResources().getDisplayMetrics().widthPixels;

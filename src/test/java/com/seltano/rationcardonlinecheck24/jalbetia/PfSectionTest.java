@@ -91,7 +91,7 @@ public class PfSectionTest {
     public void mainCardsOpenPagesDialerSmsAndScreens() {
         JalbeTiaMainActivity main = pfMain();
         assertPage(Screens.click(main, R.id.ministrylabour), "Active UAN",
-                "http://unifiedportal-mem.epfindia.gov.in/memberinterface/");
+                "https://unifiedportal-mem.epfindia.gov.in/memberinterface/");
         assertPage(Screens.click(main, R.id.roumember), "News", "https://economictimes.indiatimes.com/topic/EPF");
 
         main.findViewById(R.id.allowances).performClick();

@@ -42,12 +42,6 @@ public class b_2 {
         } catch (Throwable ignored) {
 
         }
-
-        try {
-            l0.b_2.a(a).b(receiver, filter);
-        } catch (Throwable ignored) {
-
-        }
     }
 
 
@@ -69,11 +63,6 @@ public class b_2 {
 
 
     public final void a(Intent intent) {
-        try {
-            l0.b_2.a(a).c(intent);
-        } catch (Throwable ignored) {
-
-        }
         try {
             l0.b_2.a(a).c(intent);
         } catch (Throwable ignored) {
