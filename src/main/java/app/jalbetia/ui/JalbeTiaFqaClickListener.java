@@ -3,6 +3,7 @@ package app.jalbetia.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.seltano.rationcardonlinecheck24.R;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaFQAActivitiy;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaFQAQueAnsActivity;
 
@@ -39,86 +40,86 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 // The strings are read at click time, so they follow the current configuration. A
                 // missing id throws Resources.NotFoundException.
-                intent.putExtra("question", activity.getResources().getString(2131886662));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_feedback));
                 // Extras are looked up by key, so "question" and "answer" must match the keys the
                 // receiving screen reads.
-                intent.putExtra("answer", activity.getResources().getString(2131886219));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_feedback));
                 // The delay is parsed on every click, and a value that is not a decimal integer
                 // throws NumberFormatException before the dialog shows.
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 9), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 9), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 2:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886654));
-                intent.putExtra("answer", activity.getResources().getString(2131886211));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_quick));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_quick));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 3:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886653));
-                intent.putExtra("answer", activity.getResources().getString(2131886210));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_about));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_about));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 4:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886655));
-                intent.putExtra("answer", activity.getResources().getString(2131886212));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_scheme_entitlement));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_scheme_entitlement));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 5:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886656));
-                intent.putExtra("answer", activity.getResources().getString(2131886213));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_account_holder));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_account_holder));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 6:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886657));
-                intent.putExtra("answer", activity.getResources().getString(2131886214));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_epf_functions));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_epf_functions));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 7:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886658));
-                intent.putExtra("answer", activity.getResources().getString(2131886215));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 5), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_unified_member));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_unified_member));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 5), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 8:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886659));
-                intent.putExtra("answer", activity.getResources().getString(2131886216));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 6), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_workflow));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_workflow));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 6), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 9:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886660));
-                intent.putExtra("answer", activity.getResources().getString(2131886217));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 7), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_transfer));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_transfer));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 7), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             // Any index other than 0 to 9 lands here and shows the last question.
             default:
                 DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
-                intent.putExtra("question", activity.getResources().getString(2131886661));
-                intent.putExtra("answer", activity.getResources().getString(2131886218));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaFqaLaunchTask(activity, intent, 8), Integer.parseInt(DialogHelper.TASK_CODE));
+                intent.putExtra("question", activity.getResources().getString(R.string.faq_question_transaction));
+                intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_transaction));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 8), Integer.parseInt(DialogHelper.TASK_CODE));
         }
 
     }

@@ -3,6 +3,7 @@ package app.jalbetia.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.seltano.rationcardonlinecheck24.R;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaHomeActivity;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaMainActivity;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaSecondActivity;
@@ -34,13 +35,13 @@ public final class JalbeTiaHomeClickListener implements View.OnClickListener {
                 int DEFAULT_MODE = JalbeTiaHomeActivity.DEFAULT_MODE;
                 activity.getClass();
                 Intent intent = new Intent(activity, JalbeTiaMainActivity.class);
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaHomeLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaHomeLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             default:
                 DEFAULT_MODE = JalbeTiaHomeActivity.DEFAULT_MODE;
                 // The array is read at click time, and a missing id throws
                 // Resources.NotFoundException.
-                String[] array = activity.getResources().getStringArray(2130903087);
+                String[] array = activity.getResources().getStringArray(R.array.pf_guide_list);
                 // Copying into an ArrayList sends the extra as a Serializable list rather than a
                 // String array.
                 ArrayList arrayList = new ArrayList<>(Arrays.asList(array));
@@ -49,7 +50,7 @@ public final class JalbeTiaHomeClickListener implements View.OnClickListener {
                 // The title is read from the activity when the click happens, not when the
                 // listener is built.
                 i.putExtra("title", activity.title);
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaHomeLaunchTask(activity, i, 1), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaHomeLaunchTask(activity, i, 1), Integer.parseInt(DialogHelper.TASK_CODE));
         }
 
     }

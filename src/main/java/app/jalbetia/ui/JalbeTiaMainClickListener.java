@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.seltano.rationcardonlinecheck24.R;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaBalanceActivity;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaClaimActivity;
 import com.seltano.rationcardonlinecheck24.jalbetia.JalbeTiaFQAActivitiy;
@@ -56,7 +57,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 // The task index differs from the click index, but every task index starts its
                 // intent the same way.
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 3:
@@ -79,7 +80,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaClaimActivity.class);
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 7:
@@ -88,7 +89,7 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
                 activity.getClass();
                 intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:01122901406"));
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 8:
@@ -104,14 +105,14 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
                 intent.putExtra("address", "12125551212");
                 intent.putExtra("sms_body", "Body of Message");
 
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 9:
                 DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
                 activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAActivitiy.class);
-                DialogHelper.showTask(activity, activity.getString(2131886491), new JalbeTiaMainLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             // Reached for every index outside 0 to 9.
             default:
