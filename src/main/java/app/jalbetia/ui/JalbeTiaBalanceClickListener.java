@@ -27,66 +27,52 @@ public final class JalbeTiaBalanceClickListener implements View.OnClickListener 
         // negative one, falls to the default page.
         switch(index) {
             case 0:
-                int DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.onBackPressed();
 
                 return;
             case 1:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 // Each address is stored inline, so changing a destination means editing the
                 // matching case here.
                 activity.openUrl("https://economictimes.indiatimes.com/wealth/invest/how-to-merge-two-or-more-epfo-accounts/articleshow/62095353.cms?from=mdr");
 
                 return;
             case 2:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://passbook.epfindia.gov.in/MemberPassBook/Login.jsp");
                 return;
             case 3:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://www.epfindia.gov.in/site_en/Downloads.php");
                 return;
             case 4:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://www.epfindia.gov.in/site_en/Recruitments.php");
                 return;
             case 5:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://www.epfindia.gov.in/site_en/Tender_Auction.php");
                 return;
             case 6:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://www.epfindia.gov.in/site_en/RTI.php");
                 return;
             case 7:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://www.epfindia.gov.in/site_en/Contact_us.php");
                 return;
             case 8:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://iwu.epfindia.gov.in/eKYC/LinkUanAadhaar.How+To+Update+Aadhaar+KYC+EPFO-UAN+Unified+Portal+Pen+Bank+Detail+Aadhaar");
                 return;
             case 9:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://www.epfindia.gov.in/site_en/index.php");
                 return;
             case 10:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://economictimes.indiatimes.com/wealth/earn/how-to-know-your-pf-claim-status/articleshow/61865471.cms?from=mdr");
                 return;
             case 11:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("https://www.relakhs.com/epf-online-transfer-claim-otcp-uan-member-portal/");
                 return;
             case 12:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 // Cases 2 and 12 open the same address, and editing one leaves the other
                 // unchanged.
                 activity.openUrl("https://passbook.epfindia.gov.in/MemberPassBook/Login.jsp");
                 return;
             // Reached for every index outside 0 to 12, not only for 13.
             default:
-                DEFAULT_MODE = JalbeTiaBalanceActivity.DEFAULT_MODE;
                 activity.openUrl("http://www.downloadformsindia.com/Provident-Fund-Forms/download-all-provident-fund-pf-epfo-forms-here.html");
                 return;
         }

@@ -25,15 +25,12 @@ public final class JalbeTiaClaimClickListener implements View.OnClickListener {
                 JalbeTiaClaimActivity.navigateBack(activity);
                 return;
             case 1:
-                int DEFAULT_MODE = JalbeTiaClaimActivity.DEFAULT_MODE;
                 activity.openWebView("Know Your Claim Status", "https://www.paisabazaar.com/saving-schemes/epf-claim-status/");
                 return;
             case 2:
-                DEFAULT_MODE = JalbeTiaClaimActivity.DEFAULT_MODE;
                 activity.openWebView("Member Claim Status", "https://passbook.epfindia.gov.in/MemClaimStatusUAN/");
                 return;
             default:
-                DEFAULT_MODE = JalbeTiaClaimActivity.DEFAULT_MODE;
                 activity.openWebView("Apply For EPF Claim", "https://www.epfindia.gov.in/site_en/WhichClaimForm.php");
         }
 

@@ -33,10 +33,6 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
 
                 return;
             case 1:
-                int DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                // The only effect of this call is a NullPointerException when activity is null,
-                // raised before any intent is built.
-                activity.getClass();
                 Intent intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 // The strings are read at click time, so they follow the current configuration. A
                 // missing id throws Resources.NotFoundException.
@@ -49,64 +45,48 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 9), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 2:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_quick));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_quick));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 3:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_about));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_about));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 4:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_scheme_entitlement));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_scheme_entitlement));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 5:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_account_holder));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_account_holder));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 6:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_epf_functions));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_epf_functions));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 7:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_unified_member));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_unified_member));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 5), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 8:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_workflow));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_workflow));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaFqaLaunchTask(activity, intent, 6), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             case 9:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_transfer));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_transfer));
@@ -114,8 +94,6 @@ public final class JalbeTiaFqaClickListener implements View.OnClickListener {
                 return;
             // Any index other than 0 to 9 lands here and shows the last question.
             default:
-                DEFAULT_MODE = JalbeTiaFQAActivitiy.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAQueAnsActivity.class);
                 intent.putExtra("question", activity.getResources().getString(R.string.faq_question_transaction));
                 intent.putExtra("answer", activity.getResources().getString(R.string.faq_answer_transaction));

@@ -32,13 +32,10 @@ public final class JalbeTiaHomeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(index) {
             case 0:
-                int DEFAULT_MODE = JalbeTiaHomeActivity.DEFAULT_MODE;
-                activity.getClass();
                 Intent intent = new Intent(activity, JalbeTiaMainActivity.class);
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaHomeLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             default:
-                DEFAULT_MODE = JalbeTiaHomeActivity.DEFAULT_MODE;
                 // The array is read at click time, and a missing id throws
                 // Resources.NotFoundException.
                 String[] array = activity.getResources().getStringArray(R.array.pf_guide_list);

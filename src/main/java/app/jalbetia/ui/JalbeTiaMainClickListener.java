@@ -36,11 +36,8 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 return;
             case 1:
-                int DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
-
                 Intent intent;
 
-                activity.getClass();
                 // ACTION_DIAL only fills in the dialer and needs no call permission. Case 1 starts
                 // it at once, while case 7 waits for the dialog.
                 intent = new Intent("android.intent.action.DIAL");
@@ -51,8 +48,6 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 return;
             case 2:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaBalanceActivity.class);
 
                 // The task index differs from the click index, but every task index starts its
@@ -61,41 +56,29 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 return;
             case 3:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
                 activity.openWebView("Active UAN", "https://unifiedportal-mem.epfindia.gov.in/memberinterface/");
 
                 return;
             case 4:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
                 activity.openWebView("Balance", " https://passbook.epfindia.gov.in/MemberPassBook/Login.jsp");
 
                 return;
             case 5:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
                 activity.openWebView("TRRN Status", "https://unifiedportal-epfo.epfindia.gov.in/publicPortal/no-auth/misReport/home/loadSearchTrrnHome");
 
                 return;
             case 6:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
-
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaClaimActivity.class);
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 7:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
-
-                activity.getClass();
                 intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:01122901406"));
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 return;
             case 8:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
-
-                activity.getClass();
                 intent = new Intent("android.intent.action.VIEW");
                 // setType clears any data URI, so no data may be set on this intent before this
                 // line.
@@ -109,14 +92,11 @@ public final class JalbeTiaMainClickListener implements View.OnClickListener {
 
                 return;
             case 9:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
-                activity.getClass();
                 intent = new Intent(activity, JalbeTiaFQAActivitiy.class);
                 DialogHelper.showTask(activity, activity.getString(R.string.loading), new JalbeTiaMainLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
                 return;
             // Reached for every index outside 0 to 9.
             default:
-                DEFAULT_MODE = JalbeTiaMainActivity.DEFAULT_MODE;
                 activity.openWebView("News", "https://economictimes.indiatimes.com/topic/EPF");
         }
 

@@ -29,24 +29,19 @@ public final class JalbeTiaPensionerClickListener implements View.OnClickListene
 
                 return;
             case 1:
-                int DEFAULT_MODE = JalbeTiaPansionerActivity.DEFAULT_MODE;
                 activity.openWebView("PPO Status (USING PPO NUMBER)", "https://cpao.nic.in/Pensioner/ppo_status.php");
                 return;
             case 2:
-                DEFAULT_MODE = JalbeTiaPansionerActivity.DEFAULT_MODE;
                 activity.openWebView("PPO Status (Without PPO NUMBER)", "https://cpao.nic.in/Pensioner/status-pre-90.php");
                 return;
             case 3:
-                DEFAULT_MODE = JalbeTiaPansionerActivity.DEFAULT_MODE;
                 activity.openWebView("Government Orders", "https://cpao.nic.in/Govt-orders.php");
                 return;
             case 4:
-                DEFAULT_MODE = JalbeTiaPansionerActivity.DEFAULT_MODE;
                 activity.openWebView("Pension Payment Enquiry", "https://www.thestatesman.com/india/pension-payment-enquiry-check-new-portal-epfo-website-1502613280.html");
                 return;
             // Reached for every index outside 0 to 4, including a negative one.
             default:
-                DEFAULT_MODE = JalbeTiaPansionerActivity.DEFAULT_MODE;
                 activity.openWebView("Locate Jeevan Paramaan Center", "https://jeevanpramaan.gov.in/locater");
         }
 

@@ -18,7 +18,6 @@ import base.TitledClickListener;
 
 @SuppressWarnings({"unused"})
 public class GasSevaThirdActivity extends BaseActivity {
-    public static final int DEFAULT_MODE = 0;
     public String arrayText;
     public String linkUrl;
 

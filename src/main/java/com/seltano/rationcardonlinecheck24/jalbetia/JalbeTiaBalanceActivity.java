@@ -17,7 +17,6 @@ import app.jalbetia.ui.JalbeTiaBalanceClickListener;
 
 @SuppressWarnings("unused")
 public class JalbeTiaBalanceActivity extends BaseActivity {
-	public static final int DEFAULT_MODE = 0;
 	/**
 	 * The application context only names the target class. startActivity runs on this activity, so
 	 * no new-task flag is needed.

@@ -17,7 +17,6 @@ import app.jalbetia.ui.JalbeTiaClaimClickListener;
 
 @SuppressWarnings("unused")
 public class JalbeTiaClaimActivity extends BaseActivity {
-	public static final int DEFAULT_MODE = 0;
 
 	// Lets the click listener run the default back navigation of this screen.
 	public static void navigateBack(JalbeTiaClaimActivity activity) {

@@ -15,7 +15,6 @@ import app.jalbetia.ui.JalbeTiaFqaClickListener;
 
 @SuppressWarnings("unused")
 public class JalbeTiaFQAActivitiy extends BaseActivity {
-	public static final int DEFAULT_MODE = 0;
 
 	// Lets the click listener run the default back navigation of this screen.
 	public static void navigateBack(JalbeTiaFQAActivitiy activitiy) {

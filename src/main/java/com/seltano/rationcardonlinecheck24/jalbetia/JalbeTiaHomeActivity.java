@@ -13,7 +13,6 @@ import app.jalbetia.ui.JalbeTiaHomeClickListener;
 
 @SuppressWarnings("unused")
 public class JalbeTiaHomeActivity extends BaseActivity {
-	public static final int DEFAULT_MODE = 0;
 
 	public final String title = "PF Service";
 

@@ -19,7 +19,6 @@ import app.jalbetia.ui.JalbeTiaMainClickListener;
 
 @SuppressWarnings("unused")
 public class JalbeTiaMainActivity extends BaseActivity {
-	public static final int DEFAULT_MODE = 0;
 
 	// Lets the click listener run the default back navigation of this screen.
 	public static void navigateBack(JalbeTiaMainActivity activity) {

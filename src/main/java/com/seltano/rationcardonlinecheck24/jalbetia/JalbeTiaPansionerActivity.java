@@ -17,7 +17,6 @@ import app.jalbetia.ui.JalbeTiaPensionerClickListener;
 
 @SuppressWarnings("unused")
 public class JalbeTiaPansionerActivity extends BaseActivity {
-	public static final int DEFAULT_MODE = 0;
 
 	// Lets the click listener run the default back navigation of this screen.
 	public static void navigateBack(JalbeTiaPansionerActivity activity) {

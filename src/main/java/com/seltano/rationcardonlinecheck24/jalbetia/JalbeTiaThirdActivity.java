@@ -16,7 +16,6 @@ import base.TitledClickListener;
 @SuppressWarnings({"unused"})
 public class JalbeTiaThirdActivity extends BaseActivity {
 
-	public static final int DEFAULT_MODE = 0;
 	public String arrayText;
 	public String linkUrl;
 
