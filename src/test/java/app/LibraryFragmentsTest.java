@@ -18,6 +18,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.util.Log;
 
+import com.dorvalor.plugin.a.b.LocalBroadcastHelper;
 import com.google.android.gms.internal.ads.Qy;
 import com.google.android.gms.internal.ads.W4_2;
 import com.google.android.gms.internal.ads.nE;
@@ -130,8 +131,8 @@ public class LibraryFragmentsTest {
     @Test
     public void localBroadcastsReachRegisteredReceiversOnly() {
         Context app = RuntimeEnvironment.getApplication();
-        com.dorvalor.plugin.a.b.b_2 broadcasts = com.dorvalor.plugin.a.b.b_2.a(app);
-        assertSame(broadcasts, com.dorvalor.plugin.a.b.b_2.a(new ContextWrapper(app)));
+        LocalBroadcastHelper broadcasts = LocalBroadcastHelper.getInstance(app);
+        assertSame(broadcasts, LocalBroadcastHelper.getInstance(new ContextWrapper(app)));
         int[] received = new int[1];
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
@@ -139,12 +140,12 @@ public class LibraryFragmentsTest {
                 received[0]++;
             }
         };
-        broadcasts.a(receiver, new IntentFilter("ping"));
-        broadcasts.a(new Intent("ping"));
+        broadcasts.registerReceiver(receiver, new IntentFilter("ping"));
+        broadcasts.sendBroadcast(new Intent("ping"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, received[0]);
-        broadcasts.a(receiver);
-        broadcasts.a(new Intent("ping"));
+        broadcasts.unregisterReceiver(receiver);
+        broadcasts.sendBroadcast(new Intent("ping"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, received[0]);
     }
