@@ -1,10 +1,5 @@
 package app.location;
 
-import F6.l_2;
-
-import G6.i_2;
-import G6.j_2;
-
 import K4.f_2;
 
 import com.onesignal.location.internal.controller.impl.A_2;
@@ -12,7 +7,11 @@ import com.onesignal.location.internal.controller.impl.m_2;
 import com.onesignal.location.internal.controller.impl.y_2;
 import com.onesignal.location.internal.controller.impl.z_2;
 
-public final class LocationControllerFactory extends j_2 implements l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocationControllerFactory extends Lambda implements Function1 {
     public static final LocationControllerFactory INSTANCE = new LocationControllerFactory();
 
     public LocationControllerFactory() {
@@ -28,7 +27,7 @@ public final class LocationControllerFactory extends j_2 implements l_2 {
 
     // Picks the location controller that matches the device type and the available location library.
     public final t5.a_2 invoke(H4.b_2 it) {
-        i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         com.onesignal.core.internal.device.impl.b_2 deviceService = (com.onesignal.core.internal.device.impl.b_2) it.getService(P4.c_2.class);
         // The Android check runs before the Huawei one, so a device that passes both gets m_2
         // whenever that library is present.
