@@ -59,7 +59,7 @@ public final class ActionTask implements Runnable {
             if (((ConsentController)((ConfigHolder)this.target).component).isDataCollectionEnabled() != state) {
                enabled = ((ConsentController)((ConfigHolder)this.target).component).isDataCollectionEnabled();
                controller = (ConsentController)((ConfigHolder)this.target).component;
-               boolean defaultEnabled = controller.defaultDataCollection != null && controller.defaultDataCollection ? true : false;
+               boolean defaultEnabled = controller.defaultDataCollection != null && controller.defaultDataCollection;
                if (enabled != defaultEnabled) {
                   logger = ((ConsentController)((ConfigHolder)this.target).component).logger;
                   ConsentController.ensureInitialized(logger);

@@ -78,10 +78,10 @@ public class IntroActivity extends BaseActivity {
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        dotsLayout = (LinearLayout) findViewById(R.id.layoutDots);
-        ImageView btnNext = (ImageView) findViewById(R.id.btn_next);
-        skipView = (TextView) findViewById(R.id.btn_skip);
+        viewPager = findViewById(R.id.view_pager);
+        dotsLayout = findViewById(R.id.layoutDots);
+        ImageView btnNext = findViewById(R.id.btn_next);
+        skipView = findViewById(R.id.btn_skip);
 
         // layouts of the intro screens
         layouts = new int[]{

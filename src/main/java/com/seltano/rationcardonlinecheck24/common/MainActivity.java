@@ -79,7 +79,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate((savedInstanceState));
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_check);
         DialogHelper.setupTitle(this, getString(R.string.app_name));
 

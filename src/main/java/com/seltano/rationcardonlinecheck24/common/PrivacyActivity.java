@@ -25,8 +25,8 @@ public class PrivacyActivity extends BaseActivity {
         setContentView(R.layout.fragment_privacy_policy);
 
         agreeButton = findViewById(R.id.agree);
-        CheckBox chkContactBox = (CheckBox) findViewById(R.id.rb_contact_permission);
-        CheckBox chkChageData = (CheckBox) findViewById(R.id.rb_change_data);
+        CheckBox chkContactBox = findViewById(R.id.rb_contact_permission);
+        CheckBox chkChageData = findViewById(R.id.rb_change_data);
 
         agreeButton.setOnClickListener(new ScreenClickListener(this, 2));
 

@@ -41,13 +41,13 @@ public class ObsaLiaBenefitsActivity extends BaseActivity {
 
         setContentView(R.layout.obsalia_benefits);
 
-        FrameLayout mAdViewLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout mAdViewLayout = findViewById(R.id.adView);
         DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
-        backButton = (ImageView) findViewById(R.id.backimgview);
-        titleView = (TextView) findViewById(R.id.schemename);
-        linkLayout = (LinearLayout) findViewById(R.id.btnclick);
-        descriptionView = (TextView) findViewById(R.id.msg);
+        backButton = findViewById(R.id.backimgview);
+        titleView = findViewById(R.id.schemename);
+        linkLayout = findViewById(R.id.btnclick);
+        descriptionView = findViewById(R.id.msg);
 
         // These reads throw unless the intent has extras; an absent key gives null text. The
         // description uses key "decone".

@@ -36,29 +36,29 @@ public class ObsaLiaHomeActivity extends BaseActivity {
         setContentView(R.layout.obsalia_home);
 
 
-        ImageView backButton = (ImageView) findViewById(R.id.homebackimgview);
+        ImageView backButton = findViewById(R.id.homebackimgview);
         // Back gets code 0, which keeps it apart from the card positions.
         backButton.setOnClickListener(new ObsaLiaClickListener(this, DEFAULT_VALUE));
 
 
-        firstCard = (CardView) findViewById(R.id.link_one);
+        firstCard = findViewById(R.id.link_one);
 
 
-        FrameLayout mAdViewLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout mAdViewLayout = findViewById(R.id.adView);
         DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
 
-        // The layout must contain every id from link_one to link_nine as a CardView. Otherwise the
-        // cast or the listener call throws.
+        // The layout must contain every id from link_one to link_nine, link_one as a CardView.
+        // Otherwise the cast or the listener call throws.
         firstCard.setOnClickListener(new ObsaLiaClickListener(this, 1));
-        ((CardView) findViewById(R.id.link_two)).setOnClickListener(new ObsaLiaClickListener(this, 2));
-        ((CardView) findViewById(R.id.link_three)).setOnClickListener(new ObsaLiaClickListener(this, 3));
-        ((CardView) findViewById(R.id.link_four)).setOnClickListener(new ObsaLiaClickListener(this, 4));
-        ((CardView) findViewById(R.id.link_five)).setOnClickListener(new ObsaLiaClickListener(this, 5));
-        ((CardView) findViewById(R.id.link_six)).setOnClickListener(new ObsaLiaClickListener(this, 6));
-        ((CardView) findViewById(R.id.link_seven)).setOnClickListener(new ObsaLiaClickListener(this, 7));
-        ((CardView) findViewById(R.id.link_eight)).setOnClickListener(new ObsaLiaClickListener(this, 8));
-        ((CardView) findViewById(R.id.link_nine)).setOnClickListener(new ObsaLiaClickListener(this, 9));
+        findViewById(R.id.link_two).setOnClickListener(new ObsaLiaClickListener(this, 2));
+        findViewById(R.id.link_three).setOnClickListener(new ObsaLiaClickListener(this, 3));
+        findViewById(R.id.link_four).setOnClickListener(new ObsaLiaClickListener(this, 4));
+        findViewById(R.id.link_five).setOnClickListener(new ObsaLiaClickListener(this, 5));
+        findViewById(R.id.link_six).setOnClickListener(new ObsaLiaClickListener(this, 6));
+        findViewById(R.id.link_seven).setOnClickListener(new ObsaLiaClickListener(this, 7));
+        findViewById(R.id.link_eight).setOnClickListener(new ObsaLiaClickListener(this, 8));
+        findViewById(R.id.link_nine).setOnClickListener(new ObsaLiaClickListener(this, 9));
 
     }
 

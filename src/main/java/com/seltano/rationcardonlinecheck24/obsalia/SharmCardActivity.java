@@ -43,10 +43,10 @@ public class SharmCardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.obsalia);
 
-        FrameLayout mAdViewLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout mAdViewLayout = findViewById(R.id.adView);
         DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
-        ImageView backButton = (ImageView) findViewById(R.id.backimgview);
+        ImageView backButton = findViewById(R.id.backimgview);
         backButton.setOnClickListener(new SchemeDetailClickListener(this, DEFAULT_VALUE));
 
         firstItemView = findViewById(R.id.link_one);

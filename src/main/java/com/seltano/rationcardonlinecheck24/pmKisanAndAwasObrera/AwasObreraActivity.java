@@ -1,7 +1,6 @@
 package com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -30,7 +29,7 @@ public class AwasObreraActivity extends BaseActivity {
     // is inflated.
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
 
     ImageView btnHome = findViewById(R.id.btnHome);

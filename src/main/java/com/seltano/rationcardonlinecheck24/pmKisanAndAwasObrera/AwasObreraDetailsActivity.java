@@ -2,7 +2,6 @@ package com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,7 +25,7 @@ public class AwasObreraDetailsActivity extends BaseActivity {
     setContentView(R.layout.activity_awas_obrera_details);
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
 
     ImageView imgbtnHome = findViewById(R.id.imgbtnHome);

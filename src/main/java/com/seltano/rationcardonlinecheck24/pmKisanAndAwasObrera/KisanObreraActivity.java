@@ -2,7 +2,6 @@ package com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -36,7 +35,7 @@ public class KisanObreraActivity extends BaseActivity {
     setContentView(R.layout.activity_kisan_obrera);
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
 
     ImageView btnHome = findViewById(R.id.btnHome);

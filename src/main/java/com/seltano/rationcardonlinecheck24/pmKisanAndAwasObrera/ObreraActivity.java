@@ -1,8 +1,6 @@
 package com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera;
 
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 
@@ -28,8 +26,8 @@ public class ObreraActivity extends BaseActivity {
     // ObreraClickListener is attached to btnObreraHome here.
     DialogHelper.setupLayout(
         this,
-            (RelativeLayout) findViewById(R.id.rlMainLayout),
-            (ImageView) findViewById(R.id.btnObreraHome));
+            findViewById(R.id.rlMainLayout),
+            findViewById(R.id.btnObreraHome));
 
     cardFirst = findViewById(R.id.cardFifth);
     cardSecond = findViewById(R.id.cardObrera2);

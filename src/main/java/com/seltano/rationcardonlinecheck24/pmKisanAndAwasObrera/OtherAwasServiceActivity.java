@@ -1,7 +1,6 @@
 package com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -30,7 +29,7 @@ public class OtherAwasServiceActivity extends BaseActivity {
     // inflated.
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
 
     ImageView imgbtnHome = findViewById(R.id.imgbtnHome);

@@ -2,7 +2,6 @@ package com.seltano.rationcardonlinecheck24.pmKisanAndAwasObrera;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
@@ -30,7 +29,7 @@ public class OtherServiceActivity extends BaseActivity {
         setContentView(R.layout.activity_other_service);
         DialogHelper.setupToolbar(
                 this,
-                (FrameLayout) findViewById(R.id.flBanner),
+                findViewById(R.id.flBanner),
                 getString(R.string.pmAwasObreraBannerUnitId));
 
         ImageView imgbtnHome = findViewById(R.id.imgbtnHome);

@@ -3,7 +3,6 @@ package com.seltano.rationcardonlinecheck24.rationcard;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.rationcard.service.ScreenClickListener;
@@ -86,14 +85,14 @@ public class RationActivity extends BaseActivity {
     setContentView(R.layout.activity_ration);
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
 
     ImageView imgbtnHome = findViewById(R.id.ivBack);
     // 10 is this screen's number on the shared ScreenClickListener.
     imgbtnHome.setOnClickListener(new ScreenClickListener(this, 10));
 
-    listView = (NonScrollListView) findViewById(R.id.listView1);
+    listView = findViewById(R.id.listView1);
     String[][] arrAllData = RationData.table;
     // The count 35 matches the length of iconIds. RationData.table needs at least 35 rows of at
     // least two columns each, column 0 the title and column 1 the url, or the indexing throws.

@@ -2,7 +2,6 @@ package com.seltano.rationcardonlinecheck24.rationcard;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -38,9 +37,9 @@ public class RationCardActivity extends BaseActivity {
     setContentView(R.layout.activity_ration_card);
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
-    backButton = (ImageView) findViewById(R.id.ivBack);
+    backButton = findViewById(R.id.ivBack);
 
     // Only the titles reach the adapter, so titleList alone sets the row count. detailList and
     // urlList go to the click listener alongside it, and their lengths are not checked here.
@@ -56,7 +55,7 @@ public class RationCardActivity extends BaseActivity {
     ArrayList<String> listUrl = new ArrayList<>();
     for (String str : urls) listUrl.add(String.valueOf(str));
 
-    listView = (ListView) findViewById(R.id.listView);
+    listView = findViewById(R.id.listView);
 
     RationCardAdapter adapter = new RationCardAdapter();
     // The activity and title list are set on the adapter's fields before setAdapter, so both are

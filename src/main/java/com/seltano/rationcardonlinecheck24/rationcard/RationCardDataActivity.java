@@ -54,7 +54,7 @@ public class RationCardDataActivity extends BaseActivity {
     ServiceItem data = (ServiceItem) items.get(position);
     textView.setText(data.title);
 
-    webview = (WebView) findViewById(R.id.WebView);
+    webview = findViewById(R.id.WebView);
 
     progressDialog = new ProgressDialog(this);
     progressDialog.setMessage("Please wait...");

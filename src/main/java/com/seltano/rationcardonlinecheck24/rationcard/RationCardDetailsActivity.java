@@ -3,7 +3,6 @@ package com.seltano.rationcardonlinecheck24.rationcard;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,7 +34,7 @@ public class RationCardDetailsActivity extends BaseActivity {
     setContentView(R.layout.activity_ration_card_details);
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
 
     textView = findViewById(R.id.tvHeading);

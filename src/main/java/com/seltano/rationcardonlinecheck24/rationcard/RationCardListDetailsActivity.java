@@ -1,7 +1,6 @@
 package com.seltano.rationcardonlinecheck24.rationcard;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,7 +37,7 @@ public class RationCardListDetailsActivity extends BaseActivity {
 
     DialogHelper.setupToolbar(
         this,
-        (FrameLayout) findViewById(R.id.flBanner),
+        findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
 
     imgbtnBack.setOnClickListener(new ListDetailClickListener(this, 0));

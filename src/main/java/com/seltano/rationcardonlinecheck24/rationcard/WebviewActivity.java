@@ -47,7 +47,7 @@ public class WebviewActivity extends BaseActivity {
     TextView textView = findViewById(R.id.tvTitle);
     textView.setText(title);
 
-    webview = (WebView) findViewById(R.id.WebView);
+    webview = findViewById(R.id.WebView);
 
     progressDialog = new ProgressDialog(this);
     progressDialog.setMessage("Please wait...");
