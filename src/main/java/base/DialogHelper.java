@@ -63,7 +63,7 @@ public final class DialogHelper {
     /**
      * Loads a banner for the ad unit into the container.
      */
-    public static void setupToolbar(Activity activity, FrameLayout container, String adUnitId) {
+    public static void loadBanner(Activity activity, FrameLayout container, String adUnitId) {
         ATBannerView banner = new ATBannerView(activity);
         banner.setPlacementId(adUnitId);
         container.removeAllViews();

@@ -38,7 +38,7 @@ public class AadharServiceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_aadhar_categories);
-        DialogHelper.setupToolbar(
+        DialogHelper.loadBanner(
                 this,
                 findViewById(R.id.adContainerView),
                 getString(R.string.banner_home_footer)

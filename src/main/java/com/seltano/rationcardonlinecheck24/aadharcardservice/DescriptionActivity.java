@@ -37,7 +37,7 @@ public class DescriptionActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_aadhar_description);
-        DialogHelper.setupToolbar(
+        DialogHelper.loadBanner(
                 this,
                 findViewById(R.id.adContainerView),
                 getString(R.string.banner_home_footer)

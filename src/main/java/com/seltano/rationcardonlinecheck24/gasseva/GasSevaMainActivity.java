@@ -34,7 +34,7 @@ public class GasSevaMainActivity extends BaseActivity {
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
         String title = getString(R.string.pf_service);
 
-        DialogHelper.setupToolbar(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, title);
 
         ImageView profile = findViewById(R.id.backButton);
         // Back code 3 is this screen's own. The other screens pass 4 to 8, so copying a number

@@ -37,7 +37,7 @@ public class GasSevaSecondActivity extends BaseActivity {
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
         String title = getString(R.string.pf_service);
 
-        DialogHelper.setupToolbar(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, title);
 
         titleTest = findViewById(R.id.titleTest);
 

@@ -34,7 +34,7 @@ public class GasSevaThirdActivity extends BaseActivity {
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
         String title = getString(R.string.pf_service);
 
-        DialogHelper.setupToolbar(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, title);
 
         ImageView backbtn = findViewById(R.id.backButton);
         // Back code 5.

@@ -37,7 +37,7 @@ public class JalbeTiaBalanceActivity extends BaseActivity {
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
 		String title = getString(R.string.pf_service);
 
-		DialogHelper.setupToolbar(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, title);
 
 		ImageView profile = findViewById(R.id.profile);
 		// Code 0 is for the profile image, and the cards use 1 to 13, each once. Two views given

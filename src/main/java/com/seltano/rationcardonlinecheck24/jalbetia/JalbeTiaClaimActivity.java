@@ -31,7 +31,7 @@ public class JalbeTiaClaimActivity extends BaseActivity {
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
 		String title = getString(R.string.pf_service);
 
-		DialogHelper.setupToolbar(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, title);
 
 		ImageView profile = findViewById(R.id.profile);
 		// 0 belongs to the profile image, and the cards take 1 to 3.

@@ -29,7 +29,7 @@ public class JalbeTiaFQAActivitiy extends BaseActivity {
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
 		String title = getString(R.string.pf_service);
 
-		DialogHelper.setupToolbar(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, title);
 
 		ImageView profile = findViewById(R.id.profile);
 		profile.setOnClickListener(new JalbeTiaFqaClickListener(this, 0));

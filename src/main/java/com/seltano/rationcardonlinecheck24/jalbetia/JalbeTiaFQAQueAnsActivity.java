@@ -29,7 +29,7 @@ public class JalbeTiaFQAQueAnsActivity extends BaseActivity {
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
         String title = getString(R.string.pf_service);
 
-        DialogHelper.setupToolbar(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, title);
 
         ImageView backbtn = findViewById(R.id.profile);
         // Here the back image has the id profile, and its code is 6.

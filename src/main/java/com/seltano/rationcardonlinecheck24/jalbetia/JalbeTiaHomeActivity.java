@@ -23,7 +23,7 @@ public class JalbeTiaHomeActivity extends BaseActivity {
 
 		RelativeLayout llToolbar = findViewById(R.id.title_ly);
 		ImageView logoImageView = findViewById(R.id.app_logo);
-		// Uses the header with a logo instead of the titled toolbar the other PF screens set up.
+		// Uses the header with a logo instead of the banner the other PF screens load.
 		DialogHelper.setupLayout(this, llToolbar, logoImageView);
 
 		ImageView whatOption = findViewById(R.id.search_option);

@@ -32,7 +32,7 @@ public class JalbeTiaMainActivity extends BaseActivity {
 
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
 		String title = getString(R.string.pf_service);
-		DialogHelper.setupToolbar(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, title);
 
 		ImageView profile = findViewById(R.id.profile);
 		profile.setOnClickListener(new JalbeTiaMainClickListener(this, 0));

@@ -35,7 +35,7 @@ public class JalbeTiaSecondActivity extends BaseActivity {
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
 		String title = getString(R.string.pf_service);
 
-		DialogHelper.setupToolbar(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, title);
 
 		ImageView backbtn = findViewById(R.id.profile);
 		// Back code 7.

@@ -42,7 +42,7 @@ public class ObsaLiaBenefitsActivity extends BaseActivity {
         setContentView(R.layout.obsalia_benefits);
 
         FrameLayout mAdViewLayout = findViewById(R.id.adView);
-        DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
+        DialogHelper.loadBanner(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
         backButton = findViewById(R.id.backimgview);
         titleView = findViewById(R.id.schemename);

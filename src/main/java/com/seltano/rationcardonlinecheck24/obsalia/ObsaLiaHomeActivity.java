@@ -45,7 +45,7 @@ public class ObsaLiaHomeActivity extends BaseActivity {
 
 
         FrameLayout mAdViewLayout = findViewById(R.id.adView);
-        DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
+        DialogHelper.loadBanner(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
 
         // The layout must contain every id from link_one to link_nine, link_one as a CardView.

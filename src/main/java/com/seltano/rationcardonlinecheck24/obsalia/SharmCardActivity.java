@@ -44,7 +44,7 @@ public class SharmCardActivity extends BaseActivity {
         setContentView(R.layout.obsalia);
 
         FrameLayout mAdViewLayout = findViewById(R.id.adView);
-        DialogHelper.setupToolbar(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
+        DialogHelper.loadBanner(this, mAdViewLayout, getString(R.string.banner_ad_unit_id));
 
         ImageView backButton = findViewById(R.id.backimgview);
         backButton.setOnClickListener(new SchemeDetailClickListener(this, DEFAULT_VALUE));

@@ -27,7 +27,7 @@ public class AwasObreraActivity extends BaseActivity {
     setContentView(R.layout.activity_awas_obrera);
     // Called after setContentView, since findViewById returns null for flBanner until the layout
     // is inflated.
-    DialogHelper.setupToolbar(
+    DialogHelper.loadBanner(
         this,
         findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

@@ -23,7 +23,7 @@ public class AwasObreraDetailsActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_awas_obrera_details);
-    DialogHelper.setupToolbar(
+    DialogHelper.loadBanner(
         this,
         findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

@@ -33,7 +33,7 @@ public class KisanObreraActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_kisan_obrera);
-    DialogHelper.setupToolbar(
+    DialogHelper.loadBanner(
         this,
         findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

@@ -22,7 +22,7 @@ public class ObreraActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_obrera);
 
-    // Uses setupLayout instead of setupToolbar and hands it the home button, so no
+    // Uses setupLayout instead of loadBanner and hands it the home button, so no
     // ObreraClickListener is attached to btnObreraHome here.
     DialogHelper.setupLayout(
         this,

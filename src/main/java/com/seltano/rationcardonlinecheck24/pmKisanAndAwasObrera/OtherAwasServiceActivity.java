@@ -27,7 +27,7 @@ public class OtherAwasServiceActivity extends BaseActivity {
     setContentView(R.layout.activity_other_awas_service);
     // Runs only after setContentView, because flBanner cannot be found before the layout is
     // inflated.
-    DialogHelper.setupToolbar(
+    DialogHelper.loadBanner(
         this,
         findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

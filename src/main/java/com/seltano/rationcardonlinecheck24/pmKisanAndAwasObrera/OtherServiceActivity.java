@@ -27,7 +27,7 @@ public class OtherServiceActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_service);
-        DialogHelper.setupToolbar(
+        DialogHelper.loadBanner(
                 this,
                 findViewById(R.id.flBanner),
                 getString(R.string.pmAwasObreraBannerUnitId));

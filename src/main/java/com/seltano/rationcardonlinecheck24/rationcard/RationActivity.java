@@ -83,7 +83,7 @@ public class RationActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_ration);
-    DialogHelper.setupToolbar(
+    DialogHelper.loadBanner(
         this,
         findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));

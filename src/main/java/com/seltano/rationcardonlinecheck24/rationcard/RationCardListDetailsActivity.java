@@ -35,7 +35,7 @@ public class RationCardListDetailsActivity extends BaseActivity {
     imgbtnBack = findViewById(R.id.btnBack);
     linkLayout = findViewById(R.id.llLink);
 
-    DialogHelper.setupToolbar(
+    DialogHelper.loadBanner(
         this,
         findViewById(R.id.flBanner),
         getString(R.string.pmAwasObreraBannerUnitId));
