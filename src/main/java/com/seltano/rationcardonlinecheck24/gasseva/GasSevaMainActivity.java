@@ -32,9 +32,8 @@ public class GasSevaMainActivity extends BaseActivity {
         setContentView(R.layout.gas_seva_main_activity);
 
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
-        String title = getString(R.string.pf_service);
 
-        DialogHelper.loadBanner(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
         ImageView profile = findViewById(R.id.backButton);
         // Back code 3 is this screen's own. The other screens pass 4 to 8, so copying a number

@@ -35,9 +35,8 @@ public class GasSevaSecondActivity extends BaseActivity {
         setContentView(R.layout.gas_seva_second_activity);
 
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
-        String title = getString(R.string.pf_service);
 
-        DialogHelper.loadBanner(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
         titleTest = findViewById(R.id.titleTest);
 

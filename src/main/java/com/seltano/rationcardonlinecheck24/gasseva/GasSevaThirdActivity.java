@@ -32,9 +32,8 @@ public class GasSevaThirdActivity extends BaseActivity {
         setContentView(R.layout.gas_seva_third_activity);
 
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
-        String title = getString(R.string.pf_service);
 
-        DialogHelper.loadBanner(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
         ImageView backbtn = findViewById(R.id.backButton);
         // Back code 5.

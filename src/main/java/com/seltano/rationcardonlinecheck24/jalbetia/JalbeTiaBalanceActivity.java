@@ -35,9 +35,8 @@ public class JalbeTiaBalanceActivity extends BaseActivity {
 		setContentView(R.layout.pf_balance_service_activity);
 
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
-		String title = getString(R.string.pf_service);
 
-		DialogHelper.loadBanner(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
 		ImageView profile = findViewById(R.id.profile);
 		// Code 0 is for the profile image, and the cards use 1 to 13, each once. Two views given

@@ -29,9 +29,8 @@ public class JalbeTiaClaimActivity extends BaseActivity {
 		setContentView(R.layout.pf_claim_service_activity);
 
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
-		String title = getString(R.string.pf_service);
 
-		DialogHelper.loadBanner(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
 		ImageView profile = findViewById(R.id.profile);
 		// 0 belongs to the profile image, and the cards take 1 to 3.

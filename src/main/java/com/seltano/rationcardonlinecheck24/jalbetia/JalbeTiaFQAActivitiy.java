@@ -27,9 +27,8 @@ public class JalbeTiaFQAActivitiy extends BaseActivity {
 		setContentView(R.layout.pf_fqa_service_activity);
 
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
-		String title = getString(R.string.pf_service);
 
-		DialogHelper.loadBanner(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
 		ImageView profile = findViewById(R.id.profile);
 		profile.setOnClickListener(new JalbeTiaFqaClickListener(this, 0));

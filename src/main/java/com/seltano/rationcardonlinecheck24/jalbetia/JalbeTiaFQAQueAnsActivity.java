@@ -27,9 +27,8 @@ public class JalbeTiaFQAQueAnsActivity extends BaseActivity {
         setContentView(R.layout.pf_fqa_question_answer_activity);
 
         FrameLayout toolbar = findViewById(R.id.toolbar_main);
-        String title = getString(R.string.pf_service);
 
-        DialogHelper.loadBanner(this, toolbar, title);
+        DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
         ImageView backbtn = findViewById(R.id.profile);
         // Here the back image has the id profile, and its code is 6.

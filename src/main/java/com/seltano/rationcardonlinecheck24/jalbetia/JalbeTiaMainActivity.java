@@ -31,8 +31,7 @@ public class JalbeTiaMainActivity extends BaseActivity {
 		setContentView(R.layout.pf_seva_main_activity);
 
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
-		String title = getString(R.string.pf_service);
-		DialogHelper.loadBanner(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
 		ImageView profile = findViewById(R.id.profile);
 		profile.setOnClickListener(new JalbeTiaMainClickListener(this, 0));

@@ -33,9 +33,8 @@ public class JalbeTiaSecondActivity extends BaseActivity {
 		setContentView(R.layout.pf_seva_second_activity);
 
 		FrameLayout toolbar = findViewById(R.id.toolbar_main);
-		String title = getString(R.string.pf_service);
 
-		DialogHelper.loadBanner(this, toolbar, title);
+		DialogHelper.loadBanner(this, toolbar, getString(R.string.pf_service));
 
 		ImageView backbtn = findViewById(R.id.profile);
 		// Back code 7.
