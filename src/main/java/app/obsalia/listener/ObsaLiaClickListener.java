@@ -58,7 +58,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
             }
             case 1: {
 
-                // The intent is only built here and handed to DialogActionListener. Nothing in
+                // The intent is only built here and handed to ObsaLiaLaunchTask. Nothing in
                 // this method starts SharmCardActivity. Whether the screen opens depends on what
                 // happens after the dialog.
                 Intent intent = new Intent(activity, SharmCardActivity.class);
@@ -91,7 +91,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 // DialogHelper.TASK_CODE is not a plain decimal integer, the click throws
                 // NumberFormatException and no dialog appears. Every branch below makes the same
                 // call, so the same rule holds for every topic.
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 0), Integer.parseInt(DialogHelper.TASK_CODE));
 
                 break;
             }
@@ -115,7 +115,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
 
                 // Title text and dialog value are the same as in every other branch. Only the
                 // intent and the index differ.
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 1), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
             // Same key layout. The dialog index here is 2.
@@ -136,7 +136,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 intent.putExtra("decthree", "सीएससी के द्वारा 3.5 लाख से अधिक केंद्रों पर देश की सभी नेटवर्क के माध्यम से देश भर में डिजिटल इंडिया मिशन की विभिन्न सेवाएं प्रदान की जा रही हैं। सीएससी के माध्यम से आप विभिन्न प्रकार की योजनाओं के अंतर्गत नामांकन कर सकते हैं। यह एक नामांकन एजेंसी के रूप में कार्यरत है।");
 
 
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 2), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
             // Same key layout, with an external article link in place of the portal link. The
@@ -157,7 +157,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 intent.putExtra("dectwo", "कॉन्ट्रैक्ट श्रमिक एक ऐसे व्यक्ति को कहा जाता है जिसे एक विशिष्ट कार्य और अवधि के लिए कांट्रेक्टर के माध्यम से एक कंपनी में काम करने के लिए रखा जाता है। कंपनियों द्वारा कांट्रेक्टर को नियुक्त किया जाता है जो कि श्रमिकों को नियुक्त करते हैं। प्रतिष्ठान के श्रमिकों के साथ दुर्व्यवहार को रोकने के लिए और उनके लिए एक स्वस्थ कार्य वातावरण सुनिश्चित करने के लिए कॉन्ट्रैक्ट लेबर एक्ट 1970 संचालित किया जाता है।");
                 intent.putExtra("decthree", "अपने ऋण को पूरा करने के लिए देनदार द्वारा या फिर उसके वंशज या आश्रित को बंधुआ मजदूरी अपने ऋण को पूरा करने के लिए करवाई जाती थी। इस एक्ट के माध्यम से इस तरह की बंधुआ मजदूरी को अपराध माना गया है। बंधुआ मजदूरी की प्रणाली को समाप्त कर दिया गया है जिसके लिए राष्ट्रपति द्वारा एक अध्यादेश भी जारी किया गया था।");
 
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 3), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
             // Same key layout. The dialog index here is 4.
@@ -177,7 +177,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 intent.putExtra("dectwo", "यह कोड सभी रोजगार में मजदूरी और बोनस भुगतान को विनियमित करने का प्रयास करता है जहां कोई उद्योग, व्यापार, व्यवसाय या निर्माण का कार्य किया जाता है। यह कोड सभी कर्मचारियों पर लागू होता है। केंद्रीय क्षेत्र में कार्यरत श्रमिकों के लिए केंद्र सरकार द्वारा निर्धारित मजदूरी प्रदान की जाती है एवं राज्य सरकार के क्षेत्र में कार्यरत श्रमिकों के लिए राज्य सरकार द्वारा निर्धारित मजदूरी प्रदान की जाती है।");
                 intent.putExtra("decthree", "इस कोड के माध्यम से रोजगार की शर्तें, औद्योगिक विवादों की जांच और निपटान से संबंधित कानूनों को समेकित और संशोधित किया जाता है। इस कोड को दूसरे राष्ट्रीय श्रम आयोग की रिपोर्ट और सिफारिशों के अनुसार तैयार किया गया है।");
 
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 4), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
             // Same key layout. The dialog index here is 5.
@@ -197,7 +197,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 intent.putExtra("dectwo", "इस योजना के अंतर्गत यदि लाभार्थी की किसी एक्सीडेंट के कारण मृत्यु हो जाती है या लाभार्थी पूरी तरह से विकलांग हो जाता है तो ₹200000 की राशि प्रदान की जाती है लाभार्थी यदि पूरी तरह विकलांग नहीं होता है तो ₹100000 की आर्थिक सहायता प्रदान की जाती है।");
                 intent.putExtra("decthree", "इस योजना के अंतर्गत लाभार्थी को ₹1000 से लेकर ₹5000 तक की पेंशन प्रदान की जाती है। लाभार्थी के पति या पत्नी को लाभार्थी की मृत्यु के बाद इस योजना के अंतर्गत पेंशन की एकमुश्त राशि भी प्रदान की जाती है।");
 
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 5), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 5), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
             // Same key layout. All four link keys point to the housing scheme site. The dialog
@@ -218,7 +218,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 intent.putExtra("dectwo", "यह एक पेंशन योजना है। इस योजना के माध्यम से 300 से लेकर ₹500 के प्रीमियम का भुगतान प्रतिमाह करना होता है। इस योजना के अंतर्गत ₹1000 से लेकर ₹3000 की पेंशन प्रदान की जाती है।");
                 intent.putExtra("decthree", "आवेदक भारत का स्थाई निवासी होना चाहिए।आवेदक की आयु 18 से 50 वर्ष के बीच होनी चाहिए।इस योजना का लाभ प्राप्त करने के लिए आवेदक के पास जनधन या फिर सेविंग बैंक अकाउंट होना अनिवार्य है।");
 
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 6), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 6), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
             // Same key layout. The dialog index here is 7.
@@ -238,7 +238,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 intent.putExtra("dectwo", "आवेदक भारत का स्थाई निवासी होना चाहिए।वह नागरिक इस योजना का लाभ उठा सकता है जिसके पास कोई भी स्थाई नौकरी नहीं है।वह परिवार इस योजना का लाभ प्राप्त कर सकता है जिसमें कोई भी दिव्यांग नागरिक है।वह परिवार भी इस योजना का लाभ प्राप्त करने के योग्य है जिस परिवार में कोई भी 15 से 59 वर्ष का सदस्य नहीं है।");
                 intent.putExtra("decthree", "आवेदक भारत का स्थाई निवासी होना चाहिए।वह व्यक्ति इस योजना का लाभ प्राप्त कर सकता है जिसके पास आय का साधन बहुत कम है या फिर नहीं है।");
 
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 7), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 7), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
             // This branch handles every action not listed above, not only 9. A negative action, or
@@ -265,7 +265,7 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
 
                 // Index 8 is shared by every action that reaches the default branch, so the dialog
                 // listener cannot tell those actions apart.
-                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new DialogActionListener(activity, intent, 8), Integer.parseInt(DialogHelper.TASK_CODE));
+                DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 8), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
         }

@@ -12,7 +12,7 @@ import com.seltano.rationcardonlinecheck24.R;
 import base.BaseActivity;
 import base.DialogHelper;
 
-import listener.UserProperty;
+import listener.BenefitsClickListener;
 
 /**
  * Shows a title and a description from intent extras, with a back control and one link area.
@@ -62,9 +62,9 @@ public class ObsaLiaBenefitsActivity extends BaseActivity {
 
 
         // Back gets code 0 and the link area gets code 1; one listener type handles both.
-        backButton.setOnClickListener(new UserProperty(this, DEFAULT_VALUE));
+        backButton.setOnClickListener(new BenefitsClickListener(this, DEFAULT_VALUE));
 
-        linkLayout.setOnClickListener(new UserProperty(this, 1));
+        linkLayout.setOnClickListener(new BenefitsClickListener(this, 1));
     }
 
     private void superOnBackPressed() {

@@ -9,12 +9,12 @@ import app.task.BackgroundTask;
 /**
  * Starts a topic's detail screen once the dialog is done. The number only tells the topics apart.
  */
-public final class DialogActionListener extends BackgroundTask {
+public final class ObsaLiaLaunchTask extends BackgroundTask {
 
     public final ObsaLiaHomeActivity activity;
     public final Intent intent;
 
-    public DialogActionListener(ObsaLiaHomeActivity activity, Intent intent, int index) {
+    public ObsaLiaLaunchTask(ObsaLiaHomeActivity activity, Intent intent, int index) {
         this.activity = activity;
         this.intent = intent;
     }

@@ -14,12 +14,12 @@ import base.DialogHelper;
 /**
  * Clicks of the benefits screen: 0 back, 1 opens its link after the loading dialog.
  */
-public final class UserProperty implements View.OnClickListener {
+public final class BenefitsClickListener implements View.OnClickListener {
 
     public final ObsaLiaBenefitsActivity activity;
     public final int index;
 
-    public UserProperty(ObsaLiaBenefitsActivity activity, int index) {
+    public BenefitsClickListener(ObsaLiaBenefitsActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }
