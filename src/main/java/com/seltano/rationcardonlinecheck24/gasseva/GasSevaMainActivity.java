@@ -42,7 +42,7 @@ public class GasSevaMainActivity extends BaseActivity {
 
         Intent intent = getIntent();
         // Null if the caller sent no "array" list. The adapter then receives null.
-        ArrayList<String> mTestArray = intent.getStringArrayListExtra("array");
+        ArrayList<String> items = intent.getStringArrayListExtra("array");
         String titletext = intent.getStringExtra("title");
 
         TextView titleTest = findViewById(R.id.titleTest);
@@ -53,7 +53,7 @@ public class GasSevaMainActivity extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
         ServiceAdapter adapter = new ServiceAdapter(1);
         adapter.activity = GasSevaMainActivity.this;
-        adapter.items = mTestArray;
+        adapter.items = items;
         recyclerView.setAdapter(adapter);
     }
 

@@ -46,7 +46,7 @@ public class GasSevaSecondActivity extends BaseActivity {
 
         Intent intent = getIntent();
         // Null when the caller leaves out the extra.
-        ArrayList<String> mTestArray = intent.getStringArrayListExtra("array");
+        ArrayList<String> items = intent.getStringArrayListExtra("array");
         String titletext = intent.getStringExtra("title");
 
         titleTest.setText(titletext);
@@ -57,7 +57,7 @@ public class GasSevaSecondActivity extends BaseActivity {
         // RecyclerView first binds.
         GasSevaAdapter adapter = new GasSevaAdapter();
         adapter.activity = GasSevaSecondActivity.this;
-        adapter.items = mTestArray;
+        adapter.items = items;
         adapter.provider = titletext;
         recyclerView.setAdapter(adapter);
     }

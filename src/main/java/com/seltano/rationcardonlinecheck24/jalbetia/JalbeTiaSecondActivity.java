@@ -41,7 +41,7 @@ public class JalbeTiaSecondActivity extends BaseActivity {
 		backbtn.setOnClickListener(new ScreenClickListener(this, 7));
 
 		Intent intent = getIntent();
-		ArrayList<String> mTestArray = intent.getStringArrayListExtra("array");
+		ArrayList<String> items = intent.getStringArrayListExtra("array");
 		String titletext = intent.getStringExtra("title");
 
 		TextView titleTest = findViewById(R.id.title_text);
@@ -53,7 +53,7 @@ public class JalbeTiaSecondActivity extends BaseActivity {
 		ServiceAdapter adapter = new ServiceAdapter(2);
 		// The fields are set before setAdapter so the first bind sees the list, which may be null.
 		adapter.activity = JalbeTiaSecondActivity.this;
-		adapter.items = mTestArray;
+		adapter.items = items;
 		recyclerView.setAdapter(adapter);
 	}
 
