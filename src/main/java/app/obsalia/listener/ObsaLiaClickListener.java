@@ -42,9 +42,6 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        // Reads the field once into a local so every branch uses the same reference.
-        ObsaLiaHomeActivity activity = this.activity;
-
         // Action 0 goes back; every other action shows the dialog, which then opens the topic's detail screen.
         switch (action) {
 

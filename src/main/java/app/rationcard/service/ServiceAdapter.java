@@ -4,11 +4,9 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltano.rationcardonlinecheck24.R;
@@ -110,7 +108,6 @@ public final class ServiceAdapter extends RecyclerView.Adapter<RecyclerView.View
             case 1: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_text, parent, false);
                 ListItemHolder holder = new ListItemHolder(view);
-                CardView cardView = view.findViewById(R.id.cardList);
                 TextView text = view.findViewById(R.id.text);
                 holder.text = text;
                 return holder;
@@ -118,7 +115,6 @@ public final class ServiceAdapter extends RecyclerView.Adapter<RecyclerView.View
             default: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_category_service_cards_string, parent, false);
                 LogItemHolder holder = new LogItemHolder(view);
-                LinearLayout layout = view.findViewById(R.id.cardList);
                 TextView text = view.findViewById(R.id.text);
                 holder.text = text;
                 return holder;

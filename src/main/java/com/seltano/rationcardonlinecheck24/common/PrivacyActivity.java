@@ -2,7 +2,6 @@ package com.seltano.rationcardonlinecheck24.common;
 
 import android.os.Bundle;
 import android.widget.Button;
-import android.widget.CheckBox;
 
 import com.seltano.rationcardonlinecheck24.R;
 
@@ -25,8 +24,6 @@ public class PrivacyActivity extends BaseActivity {
         setContentView(R.layout.fragment_privacy_policy);
 
         agreeButton = findViewById(R.id.agree);
-        CheckBox chkContactBox = findViewById(R.id.rb_contact_permission);
-        CheckBox chkChageData = findViewById(R.id.rb_change_data);
 
         agreeButton.setOnClickListener(new ScreenClickListener(this, 2));
 

@@ -17,7 +17,6 @@ import tasks.Task;
 import tasks.TaskExecutors;
 import tasks.TaskListener;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -27,7 +26,6 @@ import android.widget.Toast;
 
 import com.android.unitmdf.UnityPlayerNative;
 import com.anythink.banner.api.ATBannerView;
-import com.anythink.nativead.api.ATNativeAdView;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.ads.b0_2;
 import com.google.android.gms.internal.ads.ws;
@@ -80,7 +78,6 @@ public class SplashActivity extends BaseActivity {
         if (((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null) {
 
             String bannerAdId = getString(R.string.banner_home_footer);
-            ATNativeAdView nativeAdView = DialogHelper.nativeAdView;
             // The banner is stored in a static field on DialogHelper, so it outlives this
             // activity.
             DialogHelper.bannerView = new ATBannerView(getApplicationContext());
@@ -145,10 +142,9 @@ public class SplashActivity extends BaseActivity {
 
             TaskListener fetchComplete = new TaskListener(TaskExecutors.a, firebaseRemoteConfig2);
             activate.b.f(fetchComplete);
-            Activity activity = this;
             // Looks up or creates the "TaskOnStopCallback" fragment under a lock on the host, so
             // only one exists per activity. fetchComplete is held there through a weak reference.
-            LifecycleFragment fragment = LifecycleCallback.c(new ActivityHolder(activity));
+            LifecycleFragment fragment = LifecycleCallback.c(new ActivityHolder(this));
             StopCallbackFragment stopCallbackFragment;
             synchronized (fragment) {
                 stopCallbackFragment =
