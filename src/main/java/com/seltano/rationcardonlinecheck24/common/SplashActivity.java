@@ -113,34 +113,34 @@ public class SplashActivity extends BaseActivity {
 
             ConfigSettingsTask settingsTask = new ConfigSettingsTask(firebaseRemoteConfigClient, 1, remoteConfigSettings2);
             TaskScheduler.call(firebaseRemoteConfigClient.executor, settingsTask);
-            RemoteConfig firebaseRemoteConfigServerTemplate = firebaseRemoteConfigClient.config;
+            RemoteConfig remoteConfig = firebaseRemoteConfigClient.config;
 
             // A stored minimum_fetch_interval_in_seconds takes precedence. fetchInterval is used
             // only when none is stored.
-            long seconds = firebaseRemoteConfigServerTemplate.cache.preferences.getLong(
+            long seconds = remoteConfig.cache.preferences.getLong(
                     "minimum_fetch_interval_in_seconds",
                     fetchInterval);
 
             // The headers are copied, so the fetch-type header is added to this request only and
-            // the template's map stays unchanged.
-            HashMap hashMap = new HashMap(firebaseRemoteConfigServerTemplate.customHeaders);
-            hashMap.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+            // the config's map stays unchanged.
+            HashMap headers = new HashMap(remoteConfig.customHeaders);
+            headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
 
-            Task task = firebaseRemoteConfigServerTemplate.fetchedCache.get();
-            FetchHandler fetchHandler = new FetchHandler(firebaseRemoteConfigServerTemplate, seconds, hashMap);
+            Task task = remoteConfig.fetchedCache.get();
+            FetchHandler fetchHandler = new FetchHandler(remoteConfig, seconds, headers);
 
-            Task task5 = task.f(firebaseRemoteConfigServerTemplate.executor, fetchHandler)
+            Task fetched = task.f(remoteConfig.executor, fetchHandler)
                     .k(ImmediateExecutor.INSTANCE, new TestModeCallback(27));
 
-            ConfigActivator firebaseRemoteConfigClient2 = new ConfigActivator(firebaseRemoteConfigClient);
-            Task activate = task5.k(firebaseRemoteConfigClient.executor, firebaseRemoteConfigClient2);
+            ConfigActivator activator = new ConfigActivator(firebaseRemoteConfigClient);
+            Task activate = fetched.k(firebaseRemoteConfigClient.executor, activator);
 
-            ConfigFetchCallback firebaseRemoteConfig2 = new ConfigFetchCallback(
+            ConfigFetchCallback fetchCallback = new ConfigFetchCallback(
                     this,
                     7,
                     firebaseRemoteConfigClient);
 
-            TaskListener fetchComplete = new TaskListener(TaskExecutors.a, firebaseRemoteConfig2);
+            TaskListener fetchComplete = new TaskListener(TaskExecutors.a, fetchCallback);
             activate.b.f(fetchComplete);
             // Looks up or creates the "TaskOnStopCallback" fragment under a lock on the host, so
             // only one exists per activity. fetchComplete is held there through a weak reference.
