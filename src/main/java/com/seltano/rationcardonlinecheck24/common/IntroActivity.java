@@ -24,7 +24,6 @@ import ui.PageChangeListener;
  */
 public class IntroActivity extends BaseActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public final PageChangeListener pageListener = new PageChangeListener(this);
     public ViewPager viewPager;
     public LinearLayout dotsLayout;
@@ -57,7 +56,7 @@ public class IntroActivity extends BaseActivity {
         dots = new TextView[layouts.length];
 
         dotsLayout.removeAllViews();
-        for (int i = DEFAULT_VALUE; i < dots.length; i++) {
+        for (int i = 0; i < dots.length; i++) {
             dots[i] = new TextView(this);
             dots[i].setText(Html.fromHtml("&#8226;"));
             dots[i].setTextSize(35);
@@ -66,7 +65,7 @@ public class IntroActivity extends BaseActivity {
         }
 
         // With an empty layouts array there is no dot to highlight.
-        if (dots.length > DEFAULT_VALUE) {
+        if (dots.length > 0) {
             dots[currentPage].setTextColor(getResources().getColor(R.color.dot_light_screen1));
         }
     }
@@ -90,7 +89,7 @@ public class IntroActivity extends BaseActivity {
                 R.layout.intro_three};
 
         // adding bottom dots
-        addDots(DEFAULT_VALUE);
+        addDots(0);
 
 
         IntroPagerAdapter pagerAdapter = new IntroPagerAdapter(this);

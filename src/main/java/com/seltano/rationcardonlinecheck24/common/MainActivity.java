@@ -65,8 +65,8 @@ public class MainActivity extends BaseActivity {
             // opacity. The attributes are applied after setContentView, before show().
             window.setGravity(Gravity.BOTTOM);
             WindowManager.LayoutParams windowLayoutParams = window.getAttributes();
-            windowLayoutParams.x = DEFAULT_VALUE;
-            windowLayoutParams.y = DEFAULT_VALUE;
+            windowLayoutParams.x = 0;
+            windowLayoutParams.y = 0;
             windowLayoutParams.width = this.getResources().getDisplayMetrics().widthPixels;
             windowLayoutParams.alpha = 1.0f;
             window.setAttributes(windowLayoutParams);
