@@ -43,10 +43,10 @@ public class GasSevaMainActivity extends BaseActivity {
         Intent intent = getIntent();
         // Null if the caller sent no "array" list. The adapter then receives null.
         ArrayList<String> items = intent.getStringArrayListExtra("array");
-        String titletext = intent.getStringExtra("title");
+        String title = intent.getStringExtra("title");
 
         TextView titleTest = findViewById(R.id.titleTest);
-        titleTest.setText(titletext);
+        titleTest.setText(title);
 
         RecyclerView recyclerView = findViewById(R.id.gas_seva_second_items);
         // A span count of 1 makes the grid a single-column list.

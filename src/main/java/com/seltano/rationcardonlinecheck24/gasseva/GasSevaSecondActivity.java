@@ -47,9 +47,9 @@ public class GasSevaSecondActivity extends BaseActivity {
         Intent intent = getIntent();
         // Null when the caller leaves out the extra.
         ArrayList<String> items = intent.getStringArrayListExtra("array");
-        String titletext = intent.getStringExtra("title");
+        String title = intent.getStringExtra("title");
 
-        titleTest.setText(titletext);
+        titleTest.setText(title);
 
         RecyclerView recyclerView = findViewById(R.id.gas_seva_second_items);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 1));
@@ -58,7 +58,7 @@ public class GasSevaSecondActivity extends BaseActivity {
         GasSevaAdapter adapter = new GasSevaAdapter();
         adapter.activity = GasSevaSecondActivity.this;
         adapter.items = items;
-        adapter.provider = titletext;
+        adapter.provider = title;
         recyclerView.setAdapter(adapter);
     }
 

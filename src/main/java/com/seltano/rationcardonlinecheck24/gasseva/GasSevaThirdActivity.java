@@ -41,10 +41,10 @@ public class GasSevaThirdActivity extends BaseActivity {
 
         Intent intent = getIntent();
 
-        String titletest = intent.getStringExtra("title");
+        String title = intent.getStringExtra("title");
 
         TextView titleTest = findViewById(R.id.titleTest);
-        titleTest.setText(titletest);
+        titleTest.setText(title);
 
         // Read as a single String. The caller must put a String under "array" here, not the list
         // the earlier gas screens read.
@@ -56,7 +56,7 @@ public class GasSevaThirdActivity extends BaseActivity {
 
         LinearLayout linear = findViewById(R.id.linear);
         // Mode 1 goes with the title. JalbeTiaThirdActivity passes 2 to the same listener class.
-        linear.setOnClickListener(new TitledClickListener(this, titletest, 1));
+        linear.setOnClickListener(new TitledClickListener(this, title, 1));
     }
 
     // Calls the superclass version directly, so it is unaffected by any later onBackPressed

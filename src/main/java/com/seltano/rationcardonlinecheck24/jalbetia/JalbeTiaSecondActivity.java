@@ -42,10 +42,10 @@ public class JalbeTiaSecondActivity extends BaseActivity {
 
 		Intent intent = getIntent();
 		ArrayList<String> items = intent.getStringArrayListExtra("array");
-		String titletext = intent.getStringExtra("title");
+		String title = intent.getStringExtra("title");
 
 		TextView titleTest = findViewById(R.id.title_text);
-		titleTest.setText(titletext);
+		titleTest.setText(title);
 
 		// The gas list's RecyclerView id is reused inside this screen's own layout.
 		RecyclerView recyclerView = findViewById(R.id.gas_seva_second_items);

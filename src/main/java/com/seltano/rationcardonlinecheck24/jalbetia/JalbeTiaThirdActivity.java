@@ -35,10 +35,10 @@ public class JalbeTiaThirdActivity extends BaseActivity {
 
 		Intent intent = getIntent();
 
-		String titletest = intent.getStringExtra("title");
+		String title = intent.getStringExtra("title");
 
 		TextView titleTest = findViewById(R.id.title_text);
-		titleTest.setText(titletest);
+		titleTest.setText(title);
 
 		// The caller must put a single String under "array" here.
 		arrayText = getIntent().getStringExtra("array");
@@ -49,7 +49,7 @@ public class JalbeTiaThirdActivity extends BaseActivity {
 
 		LinearLayout linear = findViewById(R.id.linear);
 		// Mode 2. GasSevaThirdActivity passes 1 to the same listener class.
-		linear.setOnClickListener(new TitledClickListener(this, titletest, 2));
+		linear.setOnClickListener(new TitledClickListener(this, title, 2));
 
 	}
 
