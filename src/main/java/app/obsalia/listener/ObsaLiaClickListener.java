@@ -260,8 +260,8 @@ public final class ObsaLiaClickListener implements View.OnClickListener {
                 intent.putExtra("dectwo", "आवेदक भारत का स्थाई निवासी होना चाहिए।आवेदक की आयु 18 वर्ष या फिर उससे ज्यादा होनी चाहिए एवं वह ग्रामीण क्षेत्र का निवासी होना चाहिए।");
                 intent.putExtra("decthree", "आवेदक भारत का स्थाई निवासी होना चाहिए।आवेदक सर्वे में आईडेंटिफाई होना चाहिए।आवेदक के पास सर्टिफिकेट ऑफ वेंडिंग या फिर आईडेंटिटी कार्ड होना चाहिए जो कि अर्बन लोकल बॉडी द्वारा दिया गया हो।");
 
-                // Index 8 is shared by every action that reaches the default branch, so the dialog
-                // listener cannot tell those actions apart.
+                // Index 8 is shared by every action that reaches the default branch, so the launch
+                // task cannot tell those actions apart.
                 DialogHelper.showTask(activity, activity.getString(R.string.important_deside), new ObsaLiaLaunchTask(activity, intent, 8), Integer.parseInt(DialogHelper.TASK_CODE));
                 break;
             }
