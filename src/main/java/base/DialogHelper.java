@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.anythink.banner.api.ATBannerView;
-import com.anythink.nativead.api.ATNativeAdView;
 
 import app.task.BackgroundTask;
 import app.task.TaskCanceller;
@@ -25,7 +24,6 @@ public final class DialogHelper {
     public static final String TASK_CODE = "800";
     // The banner that the launch screen preloads for every screen; null when none loaded.
     public static ATBannerView bannerView;
-    public static ATNativeAdView nativeAdView;
 
     private DialogHelper() {
     }
